@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public ItemStack useItem;
+
+	public LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(ResourceLocation registry, Map<ResourceLocation, Object> entries) {
+	public RegisterEvent(ResourceLocation registry) {
+		this(registry, new LinkedHashMap<>());
+	}
+}
