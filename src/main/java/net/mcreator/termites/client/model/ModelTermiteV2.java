@@ -10,7 +10,6 @@ public class ModelTermiteV2 {
 
 	public static LayerDefinition createBodyLayer() {
 		// Blank placeholder: the model's parts are unknown.
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 }
